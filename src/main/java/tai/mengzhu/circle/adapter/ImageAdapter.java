@@ -1,0 +1,26 @@
+package tai.mengzhu.circle.adapter;
+
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.nimoi.nuaaz.lotd.R;
+
+import java.util.List;
+
+import tai.mengzhu.circle.entity.BiZhiModel;
+
+/**
+ * The layout passed in must hold an item_img view that is an ImageView, or the cast throws.
+ */
+public class ImageAdapter extends e.d.a.c.a.a<BiZhiModel, BaseViewHolder> {
+
+
+    public ImageAdapter(int layoutResId, List<BiZhiModel> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    protected void H(BaseViewHolder holder, BiZhiModel biZhiModel) {
+        com.bumptech.glide.b.t(O()).q(biZhiModel.img).c().S(R.mipmap.ic_launcher).r0((ImageView) holder.findView(R.id.item_img));
+    }
+}
