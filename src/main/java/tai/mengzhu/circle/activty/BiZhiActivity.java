@@ -10,7 +10,7 @@ import butterknife.BindView;
 import com.nimoi.nuaaz.lotd.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import e.i.a.p.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.List;
 
@@ -22,10 +22,10 @@ import tai.mengzhu.circle.util.BiZhiRepository;
 
 public class BiZhiActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
 
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
     private BiZhiModel selectedModel;
     private List<BiZhiModel> bizhiList;
@@ -42,19 +42,19 @@ public class BiZhiActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        topBar.u("");
-        topBar.h().setOnClickListener(this::onBackClick);
+        topBar.setTitle("");
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         loadData();
         rv.setLayoutManager(new GridLayoutManager(mContext, 2));
-        rv.addItemDecoration(new MarginDecoration(2, e_2.a(mContext, 15), e_2.a(mContext, 20)));
+        rv.addItemDecoration(new MarginDecoration(2, QMUIDisplayHelper.dp2px(mContext, 15), QMUIDisplayHelper.dp2px(mContext, 20)));
         final ImageListAdapter imageAdapter = new ImageListAdapter(R.layout.item_bizhi_1, bizhiList);
         rv.setAdapter(imageAdapter);
-        imageAdapter.q0((adapter, view, position) -> onItemClick(imageAdapter, adapter, view, position));
+        imageAdapter.setOnItemClickListener((adapter, view, position) -> onItemClick(imageAdapter, adapter, view, position));
 
     }
 
-    private void onItemClick(ImageListAdapter imageAdapter, e.d.a.c.a.a adapter, View view, int position) {
-        selectedModel = imageAdapter.X(position);
+    private void onItemClick(ImageListAdapter imageAdapter, com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
+        selectedModel = imageAdapter.getItem(position);
         ImgDetailActivity.launch(mContext, selectedModel.img);
     }
 

@@ -13,7 +13,7 @@ import tai.mengzhu.circle.ad.BaseActivity;
 import tai.mengzhu.circle.fragment.AlarmFragment;
 
 public class ClockActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
     private void onBackClick(View view) {
@@ -27,8 +27,8 @@ public class ClockActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        topBar.u("");
-        topBar.h().setOnClickListener(this::onBackClick);
+        topBar.setTitle("");
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.add(R.id.content, new AlarmFragment());
         transaction.commit();

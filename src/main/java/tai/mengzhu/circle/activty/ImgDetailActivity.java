@@ -21,14 +21,14 @@ import tai.mengzhu.circle.util.ImageSaver;
 
 public class ImgDetailActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.ivDownload)
     QMUIAlphaImageButton ivDownload;
 
 
-    @BindView
+    @BindView(R.id.rvImage)
     ImageView rvImage;
 
-    @BindView
+    @BindView(R.id.back)
     ImageView back;
 
     private String imgUrl;
@@ -85,7 +85,7 @@ public class ImgDetailActivity extends BaseActivity {
         initBanner(findViewById(R.id.bannerView), findViewById(R.id.bannerView2));
         back.setOnClickListener(this::onBackClick);
         imgUrl = getIntent().getStringExtra("img");
-        Glide.with(mContext).load(imgUrl).S(R.mipmap.img_default).into(rvImage);
+        Glide.with(mContext).load(imgUrl).placeholder(R.mipmap.img_default).into(rvImage);
         ivDownload.setOnClickListener(this::onDownloadClick);
     }
 }

@@ -11,7 +11,7 @@ import butterknife.BindView;
 import com.nimoi.nuaaz.lotd.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import e.i.a.p.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.Collections;
 import java.util.List;
@@ -24,10 +24,10 @@ import tai.mengzhu.circle.util.BiZhiRepository;
 
 public class MoreTouXiangActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
 
-    @BindView
+    @BindView(R.id.rv_1)
     RecyclerView rv_1;
 
     private List<BiZhiModel> dataList;
@@ -47,8 +47,8 @@ public class MoreTouXiangActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        topBar.u("");
-        topBar.h().setOnClickListener(this::onBackClick);
+        topBar.setTitle("");
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         dataList = BiZhiRepository.getBiZhiList("");
         Collections.shuffle(dataList);
         initRecyclerView();
@@ -57,16 +57,16 @@ public class MoreTouXiangActivity extends BaseActivity {
 
     private void initRecyclerView() {
         rv_1.setLayoutManager(new GridLayoutManager(mContext, 3));
-        rv_1.addItemDecoration(new MarginDecoration(3, e_2.a(mContext, 10), e_2.a(mContext, 10)));
+        rv_1.addItemDecoration(new MarginDecoration(3, QMUIDisplayHelper.dp2px(mContext, 10), QMUIDisplayHelper.dp2px(mContext, 10)));
 
         adapter = new ImageAdapter(R.layout.item_home_2, dataList);
         rv_1.setAdapter(adapter);
-        adapter.q0(this::onItemClick);
+        adapter.setOnItemClickListener(this::onItemClick);
 
     }
 
-    private void onItemClick(e.d.a.c.a.a adapter, View view, int position) {
-        selectedModel = this.adapter.X(position);
+    private void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
+        selectedModel = this.adapter.getItem(position);
         intent = new Intent(mContext, ImgDetailActivity.class);
         intent.putExtra("img", selectedModel.img);
         startActivity(intent);

@@ -13,13 +13,13 @@ import tai.mengzhu.circle.ad.BaseActivity;
 
 public class PrayerLampActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
 
-    @BindView
+    @BindView(R.id.but1)
     QMUIRadiusImageView2 but1;
 
-    @BindView
+    @BindView(R.id.name)
     EditText name;
 
     @Override
@@ -29,7 +29,7 @@ public class PrayerLampActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        topBar.q(R.mipmap.back_white_icon, 0).setOnClickListener(this::onBackClick);
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, 0).setOnClickListener(this::onBackClick);
         but1.setOnClickListener(this::onLampClick);
     }
 

@@ -15,8 +15,6 @@ import e.h.k.b;
 import e.h.l.d_2;
 import e.h.l.e_2;
 
-import i.a.a.l;
-
 import java.time.LocalDate;
 import java.time.temporal.IsoFields;
 import java.util.Arrays;
@@ -27,24 +25,24 @@ import tai.mengzhu.circle.util.CalendarUtils;
 
 public class ScheduleActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.miui10Calendar)
     Miui10Calendar miui10Calendar;
 
 
-    @BindView
+    @BindView(R.id.tv_data)
     TextView top_date;
 
-    @BindView
+    @BindView(R.id.lunarDate)
     TextView tv_tiangan;
 
-    @BindView
+    @BindView(R.id.lunar)
     TextView lunarDate;
 
-    @BindView
+    @BindView(R.id.date_info)
     TextView dateInfo;
 
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
     @Override
@@ -58,22 +56,22 @@ public class ScheduleActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        topBar.u("");
-        topBar.h().setOnClickListener(this::onBackClick);
+        topBar.setTitle("");
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         List<String> list = Arrays.asList("", "", "", "", "", "");
         miui10Calendar.setCheckMode(d_2.SINGLE_DEFAULT_CHECKED);
         ((e.h.o.d_2) miui10Calendar.getCalendarPainter()).m(list);
 
         miui10Calendar.setOnCalendarChangedListener(new e.h.n.a() {
             @Override
-            public void a(BaseCalendar baseCalendar, int year, int month, l solar, e_2 localDate) {
+            public void a(BaseCalendar baseCalendar, int year, int month, org.joda.time.LocalDate solar, e_2 localDate) {
                 if (solar != null) {
                     b d = e.h.p.c_2.a(solar).b;
                     tv_tiangan.setText(d.g + d.f);
-                    top_date.setText(solar.z(""));
+                    top_date.setText(solar.toString());
                     lunarDate.setText(d.h + "" + d.g + d.f);
                     // week number, festival and lunar details of the selected day
-                    dateInfo.setText("" + LocalDate.of(year, month, solar.q()).get(IsoFields.WEEK_OF_WEEK_BASED_YEAR) + "" + CalendarUtils.getFestival(year + "" + month + "" + solar.q()) + " " + CalendarUtils.getLunarText(solar));
+                    dateInfo.setText("" + LocalDate.of(year, month, solar.getDayOfMonth()).get(IsoFields.WEEK_OF_WEEK_BASED_YEAR) + "" + CalendarUtils.getFestival(year + "" + month + "" + solar.getDayOfMonth()) + " " + CalendarUtils.getLunarText(solar));
                 } else {
                     tv_tiangan.setText("");
                 }

@@ -11,7 +11,7 @@ import butterknife.BindView;
 import com.nimoi.nuaaz.lotd.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import e.i.a.p.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,10 +23,10 @@ import tai.mengzhu.circle.decoration.MarginDecoration;
 
 public class YuLuActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
 
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
 
     private String selectedText;
@@ -43,18 +43,18 @@ public class YuLuActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        topBar.u("");
-        topBar.h().setOnClickListener(this::onBackClick);
+        topBar.setTitle("");
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         loadData();
         rv.setLayoutManager(new GridLayoutManager(mContext, 2));
-        rv.addItemDecoration(new MarginDecoration(2, e_2.a(mContext, 15), e_2.a(mContext, 20)));
+        rv.addItemDecoration(new MarginDecoration(2, QMUIDisplayHelper.dp2px(mContext, 15), QMUIDisplayHelper.dp2px(mContext, 20)));
         final TitleAdapter titleAdapter = new TitleAdapter(R.layout.item_yulu_1, yuLuList);
         rv.setAdapter(titleAdapter);
-        titleAdapter.q0((adapter, view, position) -> onItemClick(titleAdapter, adapter, view, position));
+        titleAdapter.setOnItemClickListener((adapter, view, position) -> onItemClick(titleAdapter, adapter, view, position));
     }
 
-    private void onItemClick(TitleAdapter titleAdapter, e.d.a.c.a.a adapter, View view, int position) {
-        selectedText = titleAdapter.X(position);
+    private void onItemClick(TitleAdapter titleAdapter, com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
+        selectedText = titleAdapter.getItem(position);
         App.getInstance().saveText(selectedText);
         Toast.makeText(mActivity, "", Toast.LENGTH_SHORT).show();
     }

@@ -54,8 +54,8 @@ public class YunShiActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        topBar.u("今日运势");
-        topBar.h().setOnClickListener(this::onBackClick);
+        topBar.setTitle("今日运势");
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
 
         // The handler is built here, on the main thread, and must exist before loadFortune starts
         // the worker, which posts message 101 to it when done.
@@ -97,7 +97,7 @@ public class YunShiActivity extends BaseActivity {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                fetchFortune("https://temp.yiqibazi.com/daily.aspx");
+                fetchFortune(System.getProperty("yunshi.url", "https://temp.yiqibazi.com/daily.aspx"));
             }
         }).start();
 

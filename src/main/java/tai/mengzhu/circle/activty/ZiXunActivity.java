@@ -10,7 +10,7 @@ import butterknife.BindView;
 import com.nimoi.nuaaz.lotd.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import e.i.a.p.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import tai.mengzhu.circle.ad.BaseActivity;
 import tai.mengzhu.circle.adapter.JiQiaoAdapter;
@@ -33,27 +33,27 @@ public class ZiXunActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        topBar.u("发财资讯");
-        topBar.h().setOnClickListener(this::onBackClick);
+        topBar.setTitle("发财资讯");
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
 
         // The span count of 3 matches the first argument of GridSpacingDecoration below. Change
         // both together.
         rv.setLayoutManager(new GridLayoutManager(context, 3));
-        rv.addItemDecoration(new GridSpacingDecoration(3, e_2.a(context, 20), e_2.a(context, 12)));
+        rv.addItemDecoration(new GridSpacingDecoration(3, QMUIDisplayHelper.dp2px(context, 20), QMUIDisplayHelper.dp2px(context, 12)));
         JiQiaoAdapter jiQiaoAdapter = new JiQiaoAdapter(R.layout.item_zq_1, JiQiaoModel.getData());
         rv.setAdapter(jiQiaoAdapter);
         // The lambda captures the typed jiQiaoAdapter, so the click handler reads the item from it
         // rather than from the generic adapter it receives.
-        jiQiaoAdapter.q0((adapter, view, position) -> onItemClick(jiQiaoAdapter, adapter, view, position));
+        jiQiaoAdapter.setOnItemClickListener((adapter, view, position) -> onItemClick(jiQiaoAdapter, adapter, view, position));
     }
 
     private void onBackClick(View view) {
         finish();
     }
 
-    private void onItemClick(JiQiaoAdapter adapter, e.d.a.c.a.a baseAdapter, View view, int position) {
+    private void onItemClick(JiQiaoAdapter adapter, com.chad.library.adapter.base.BaseQuickAdapter baseAdapter, View view, int position) {
         // Holds the last tapped item, which is then passed to the detail screen.
-        selectedModel = adapter.X(position);
+        selectedModel = adapter.getItem(position);
         ArticleDetailActivity.start(context, selectedModel);
     }
 }

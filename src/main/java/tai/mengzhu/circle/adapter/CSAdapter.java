@@ -10,7 +10,7 @@ import tai.mengzhu.circle.entity.CSModel;
 /**
  * The layout passed in must hold an ImageView with id item_img and a text view with id item_title.
  */
-public class CSAdapter extends e.d.a.c.a.a<CSModel, BaseViewHolder> {
+public class CSAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<CSModel, BaseViewHolder> {
 
 
     public CSAdapter(int layoutResId) {
@@ -18,8 +18,8 @@ public class CSAdapter extends e.d.a.c.a.a<CSModel, BaseViewHolder> {
     }
 
     @Override
-    protected void H(BaseViewHolder holder, CSModel csModel) {
-        com.bumptech.glide.b.t(O()).q(csModel.img).c().S(R.mipmap.ic_launcher).r0((ImageView) holder.findView(R.id.item_img));
+    protected void convert(BaseViewHolder holder, CSModel csModel) {
+        com.bumptech.glide.Glide.with(getContext()).load(csModel.img).centerCrop().placeholder(R.mipmap.ic_launcher).into((ImageView) holder.findView(R.id.item_img));
         holder.setText(R.id.item_title, csModel.title);
     }
 }

@@ -12,7 +12,7 @@ import tai.mengzhu.circle.entity.BiZhiModel;
 /**
  * The layout passed in must hold an item_img view that is an ImageView, or the cast throws.
  */
-public class ImageAdapter extends e.d.a.c.a.a<BiZhiModel, BaseViewHolder> {
+public class ImageAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<BiZhiModel, BaseViewHolder> {
 
 
     public ImageAdapter(int layoutResId, List<BiZhiModel> data) {
@@ -20,7 +20,7 @@ public class ImageAdapter extends e.d.a.c.a.a<BiZhiModel, BaseViewHolder> {
     }
 
     @Override
-    protected void H(BaseViewHolder holder, BiZhiModel biZhiModel) {
-        com.bumptech.glide.b.t(O()).q(biZhiModel.img).c().S(R.mipmap.ic_launcher).r0((ImageView) holder.findView(R.id.item_img));
+    protected void convert(BaseViewHolder holder, BiZhiModel biZhiModel) {
+        com.bumptech.glide.Glide.with(getContext()).load(biZhiModel.img).centerCrop().placeholder(R.mipmap.ic_launcher).into((ImageView) holder.findView(R.id.item_img));
     }
 }

@@ -12,14 +12,14 @@ import tai.mengzhu.circle.entity.BiZhiModel;
 /**
  * The layout passed in must hold an item_img view that is an ImageView, or the cast in H throws.
  */
-public class ImageListAdapter extends e.d.a.c.a.a<BiZhiModel, BaseViewHolder> {
+public class ImageListAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<BiZhiModel, BaseViewHolder> {
 
     public ImageListAdapter(int layoutResId, List<BiZhiModel> data) {
         super(layoutResId, data);
     }
 
     @Override
-    protected void H(BaseViewHolder holder, BiZhiModel biZhiModel) {
-        com.bumptech.glide.b.t(O()).q(biZhiModel.img).c().S(R.mipmap.ic_launcher).r0((ImageView) holder.findView(R.id.item_img));
+    protected void convert(BaseViewHolder holder, BiZhiModel biZhiModel) {
+        com.bumptech.glide.Glide.with(getContext()).load(biZhiModel.img).centerCrop().placeholder(R.mipmap.ic_launcher).into((ImageView) holder.findView(R.id.item_img));
     }
 }

@@ -13,15 +13,15 @@ import tai.mengzhu.circle.entity.JiQiaoModel;
  * The layout must hold an ImageView item_img and an item_title view; ZiXunActivity passes
  * item_zq_1.
  */
-public class JiQiaoAdapter extends e.d.a.c.a.a<JiQiaoModel, BaseViewHolder> {
+public class JiQiaoAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<JiQiaoModel, BaseViewHolder> {
 
     public JiQiaoAdapter(int layoutResId, List<JiQiaoModel> data) {
         super(layoutResId, data);
     }
 
     @Override
-    protected void H(BaseViewHolder holder, JiQiaoModel ziSunModel) {
-        com.bumptech.glide.b.t(O()).q(ziSunModel.img).c().S(R.mipmap.ic_launcher).r0((ImageView) holder.findView(R.id.item_img));
+    protected void convert(BaseViewHolder holder, JiQiaoModel ziSunModel) {
+        com.bumptech.glide.Glide.with(getContext()).load(ziSunModel.img).centerCrop().placeholder(R.mipmap.ic_launcher).into((ImageView) holder.findView(R.id.item_img));
         holder.setText(R.id.item_title, ziSunModel.title);
     }
 }

@@ -8,14 +8,14 @@ import java.util.List;
 /**
  * Each string is shown as it is in the layout's item_title view.
  */
-public class TitleAdapter extends e.d.a.c.a.a<String, BaseViewHolder> {
+public class TitleAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<String, BaseViewHolder> {
 
     public TitleAdapter(int layoutResId, List<String> data) {
         super(layoutResId, data);
     }
 
     @Override
-    protected void H(BaseViewHolder holder, String item) {
+    protected void convert(BaseViewHolder holder, String item) {
         holder.setText(R.id.item_title, item);
     }
 }
