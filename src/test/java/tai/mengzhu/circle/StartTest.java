@@ -2,6 +2,7 @@ package tai.mengzhu.circle;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -53,7 +54,7 @@ public class StartTest {
         assertEquals(screens.length, buttons.getChildCount());
         for (int i = 0; i < screens.length; i++) {
             Button button = (Button) buttons.getChildAt(i);
-            assertEquals(true, button.getText().length() > 0);
+            assertTrue(button.getText().length() > 0);
             button.performClick();
             Intent started = shadowOf(main).getNextStartedActivity();
             assertEquals(screens[i].getName(), started.getComponent().getClassName());
