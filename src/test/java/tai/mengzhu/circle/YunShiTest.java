@@ -10,7 +10,11 @@ import android.view.View;
 
 import com.nimoi.nuaaz.lotd.R;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
@@ -70,5 +74,25 @@ public class YunShiTest {
         Robolectric.buildActivity(YunShiActivity.class).setup();
         waitFor(() -> "查询失败，请重试".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void pageWithTooFewSpansShowsTheFailure() throws Exception {
+        HttpServer site = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        site.createContext("/daily.aspx", exchange -> {
+            byte[] page = "<span class=\"daily-zhi\">正东</span>".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, page.length);
+            exchange.getResponseBody().write(page);
+            exchange.close();
+        });
+        site.start();
+        try {
+            System.setProperty("yunshi.url", "http://127.0.0.1:" + site.getAddress().getPort() + "/daily.aspx");
+            Robolectric.buildActivity(YunShiActivity.class).setup();
+            waitFor(() -> "查询失败，请重试".equals(ShadowToast.getTextOfLatestToast()));
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            site.stop(0);
+        }
     }
 }

@@ -108,7 +108,7 @@ public class YunShiActivity extends BaseActivity {
         try {
             org.jsoup.nodes.Document document = Jsoup.connect(url).get();
             // Spans are read by position: 0 direction, 2 number, 3 color, 5 suitable items, 6
-            // avoided items. The page needs at least seven matches.
+            // avoided items. A page with fewer than seven matches is shown as a failed query.
             Elements elements = document.select("span.daily-zhi");
             // Replacing the separator turns "A、B" into "A B".
             String yiItems = elements.get(5).text().replace("、", " ");
@@ -124,10 +124,10 @@ public class YunShiActivity extends BaseActivity {
             String shuzi = elements.get(2).text().replace("、", " ");
             luckyNumber = shuzi;
             handler.sendEmptyMessage(101);
-        } catch (IOException e) {
+        } catch (IOException | IndexOutOfBoundsException e) {
             e.printStackTrace();
             // This runs on the worker thread, so hiding the loader and the toast are moved to the
-            // UI thread. Only IOException reaches here.
+            // UI thread.
             activity.runOnUiThread(() -> showQueryError());
         }
     }
