@@ -1,7 +1,7 @@
 package tai.mengzhu.circle.entity;
 
-import g.x.d.g_2;
-import g.x.d.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.litepal.crud.LitePalSupport;
 
@@ -41,27 +41,27 @@ public final class CaipuEntity extends LitePalSupport {
     }
 
     public final void setContent(String content) {
-        j_2.e(content, "<set-?>");
+        Intrinsics.checkNotNullParameter(content, "<set-?>");
         this.content = content;
     }
 
     public final void setDesString(String desString) {
-        j_2.e(desString, "<set-?>");
+        Intrinsics.checkNotNullParameter(desString, "<set-?>");
         this.desString = desString;
     }
 
     public final void setImage(String image) {
-        j_2.e(image, "<set-?>");
+        Intrinsics.checkNotNullParameter(image, "<set-?>");
         this.image = image;
     }
 
     public final void setTitle(String title) {
-        j_2.e(title, "<set-?>");
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         this.title = title;
     }
 
     public final void setType(String type) {
-        j_2.e(type, "<set-?>");
+        Intrinsics.checkNotNullParameter(type, "<set-?>");
         this.type = type;
     }
 
@@ -70,11 +70,11 @@ public final class CaipuEntity extends LitePalSupport {
      * Chushen form uses a different order.
      */
     public CaipuEntity(String title, String content, String desString, String type, String image) {
-        j_2.e(title, "title");
-        j_2.e(content, "content");
-        j_2.e(desString, "desString");
-        j_2.e(type, "type");
-        j_2.e(image, "image");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(desString, "desString");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(image, "image");
         this.title = title;
         this.content = content;
         this.desString = desString;
@@ -83,7 +83,7 @@ public final class CaipuEntity extends LitePalSupport {
     }
 
     // Default-argument constructor: each set bit in mask replaces that argument with an empty string.
-    public CaipuEntity(String title, String content, String desString, String type, String image, int mask, g_2 marker) {
+    public CaipuEntity(String title, String content, String desString, String type, String image, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : title,
                 (mask & 2) != 0 ? "" : content,
                 (mask & 4) != 0 ? "" : desString,
@@ -96,7 +96,7 @@ public final class CaipuEntity extends LitePalSupport {
      * passed here is used.
      */
     public CaipuEntity() {
-        this((String)null, (String)null, (String)null, (String)null, (String)null, 31, (g_2)null);
+        this(null, null, null, null, null, 31, null);
     }
 
 }

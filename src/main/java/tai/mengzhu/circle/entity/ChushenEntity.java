@@ -1,7 +1,7 @@
 package tai.mengzhu.circle.entity;
 
-import g.x.d.g_2;
-import g.x.d.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.litepal.crud.LitePalSupport;
 
@@ -35,22 +35,22 @@ public final class ChushenEntity extends LitePalSupport {
     }
 
     public final void setContent(String content) {
-        j_2.e(content, "<set-?>");
+        Intrinsics.checkNotNullParameter(content, "<set-?>");
         this.content = content;
     }
 
     public final void setDesString(String desString) {
-        j_2.e(desString, "<set-?>");
+        Intrinsics.checkNotNullParameter(desString, "<set-?>");
         this.desString = desString;
     }
 
     public final void setImage(String image) {
-        j_2.e(image, "<set-?>");
+        Intrinsics.checkNotNullParameter(image, "<set-?>");
         this.image = image;
     }
 
     public final void setName(String name) {
-        j_2.e(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 
@@ -58,10 +58,10 @@ public final class ChushenEntity extends LitePalSupport {
      * Argument order is name, image, desString, content; it differs from CaipuEntity.
      */
     public ChushenEntity(String name, String image, String desString, String content) {
-        j_2.e(name, "name");
-        j_2.e(image, "image");
-        j_2.e(desString, "desString");
-        j_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(desString, "desString");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.name = name;
         this.image = image;
         this.desString = desString;
@@ -69,7 +69,7 @@ public final class ChushenEntity extends LitePalSupport {
     }
 
     // Default-argument constructor: each set bit in mask replaces that argument with an empty string.
-    public ChushenEntity(String name, String image, String desString, String content, int mask, g_2 marker) {
+    public ChushenEntity(String name, String image, String desString, String content, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : name,
                 (mask & 2) != 0 ? "" : image,
                 (mask & 4) != 0 ? "" : desString,
@@ -80,6 +80,6 @@ public final class ChushenEntity extends LitePalSupport {
      * Mask 15 (binary 1111) sets all four bits, so every field starts as "".
      */
     public ChushenEntity() {
-        this((String)null, (String)null, (String)null, (String)null, 15, (g_2)null);
+        this(null, null, null, null, 15, null);
     }
 }

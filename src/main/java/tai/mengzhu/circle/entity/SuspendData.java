@@ -1,7 +1,7 @@
 package tai.mengzhu.circle.entity;
 
-import g.x.d.g_2;
-import g.x.d.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuspendData {
 
@@ -33,7 +33,7 @@ public final class SuspendData {
     }
 
     public SuspendData(int showType, TaibenModel data) {
-        j_2.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.showType = showType;
         this.data = data;
     }
@@ -51,7 +51,7 @@ public final class SuspendData {
         /**
          * The argument is ignored; the Companion field passes null.
          */
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

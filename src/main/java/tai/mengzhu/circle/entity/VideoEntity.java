@@ -1,7 +1,7 @@
 package tai.mengzhu.circle.entity;
 
-import g.x.d.g_2;
-import g.x.d.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.litepal.crud.LitePalSupport;
 
@@ -20,7 +20,7 @@ public final class VideoEntity extends LitePalSupport {
     }
 
     public final void setTitle(String title) {
-        j_2.e(title, "<set-?>");
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         this.title = title;
     }
 
@@ -29,7 +29,7 @@ public final class VideoEntity extends LitePalSupport {
     }
 
     public final void setImage(String image) {
-        j_2.e(image, "<set-?>");
+        Intrinsics.checkNotNullParameter(image, "<set-?>");
         this.image = image;
     }
 
@@ -38,7 +38,7 @@ public final class VideoEntity extends LitePalSupport {
     }
 
     public final void setPlayCount(String playCount) {
-        j_2.e(playCount, "<set-?>");
+        Intrinsics.checkNotNullParameter(playCount, "<set-?>");
         this.playCount = playCount;
     }
 
@@ -47,7 +47,7 @@ public final class VideoEntity extends LitePalSupport {
     }
 
     public final void setTimeStr(String timeStr) {
-        j_2.e(timeStr, "<set-?>");
+        Intrinsics.checkNotNullParameter(timeStr, "<set-?>");
         this.timeStr = timeStr;
     }
 
@@ -56,16 +56,16 @@ public final class VideoEntity extends LitePalSupport {
     }
 
     public final void setPath(String path) {
-        j_2.e(path, "<set-?>");
+        Intrinsics.checkNotNullParameter(path, "<set-?>");
         this.path = path;
     }
 
     public VideoEntity(String title, String image, String playCount, String timeStr, String path) {
-        j_2.e(title, "title");
-        j_2.e(image, "image");
-        j_2.e(playCount, "playCount");
-        j_2.e(timeStr, "timeStr");
-        j_2.e(path, "path");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(playCount, "playCount");
+        Intrinsics.checkNotNullParameter(timeStr, "timeStr");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.title = title;
         this.image = image;
         this.playCount = playCount;
@@ -74,7 +74,7 @@ public final class VideoEntity extends LitePalSupport {
     }
 
     // Each set bit in mask replaces the matching argument with an empty string
-    public VideoEntity(String title, String image, String playCount, String timeStr, String path, int mask, g_2 marker) {
+    public VideoEntity(String title, String image, String playCount, String timeStr, String path, int mask, DefaultConstructorMarker marker) {
         // Example: mask 31 = 1+2+4+8+16 sets all five bits, so every field becomes "". Mask 4
         // blanks only playCount.
         this((mask & 1) != 0 ? "" : title,
@@ -89,6 +89,6 @@ public final class VideoEntity extends LitePalSupport {
      * fields start empty.
      */
     public VideoEntity() {
-        this((String) null, (String) null, (String) null, (String) null, (String) null, 31, (g_2) null);
+        this(null, null, null, null, null, 31, null);
     }
 }
