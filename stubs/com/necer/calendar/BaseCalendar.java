@@ -8,13 +8,15 @@ import android.widget.TextView;
 
 import org.joda.time.LocalDate;
 
-import e.h.l.d_2;
-import e.h.l.e_2;
+import com.necer.enumeration.CheckModel;
+import com.necer.enumeration.DateChangeBehavior;
+import com.necer.listener.OnCalendarChangedListener;
+import com.necer.painter.InnerPainter;
 
 public class BaseCalendar extends TextView {
-    private final e.h.o.d_2 painter = new e.h.o.d_2();
+    private final InnerPainter painter = new InnerPainter();
     private LocalDate selected = LocalDate.now();
-    private e.h.n.a listener;
+    private OnCalendarChangedListener listener;
 
     public BaseCalendar(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -22,34 +24,34 @@ public class BaseCalendar extends TextView {
     }
 
     /** Only SINGLE_DEFAULT_CHECKED is used: a day is always selected. */
-    public void setCheckMode(d_2 mode) {
+    public void setCheckMode(CheckModel mode) {
     }
 
-    public e.h.o.d_2 getCalendarPainter() {
+    public InnerPainter getCalendarPainter() {
         return painter;
     }
 
-    public void setOnCalendarChangedListener(e.h.n.a listener) {
+    public void setOnCalendarChangedListener(OnCalendarChangedListener listener) {
         this.listener = listener;
-        changed(e_2.INITIALIZE);
+        changed(DateChangeBehavior.INITIALIZE);
     }
 
     /** One month back. */
-    public void H() {
+    public void toLastPager() {
         selected = selected.minusMonths(1);
-        changed(e_2.PAGE);
+        changed(DateChangeBehavior.PAGE);
     }
 
     /** One month forward. */
-    public void I() {
+    public void toNextPager() {
         selected = selected.plusMonths(1);
-        changed(e_2.PAGE);
+        changed(DateChangeBehavior.PAGE);
     }
 
-    private void changed(e_2 how) {
+    private void changed(DateChangeBehavior how) {
         show();
         if (listener != null) {
-            listener.a(this, selected.getYear(), selected.getMonthOfYear(), selected, how);
+            listener.onCalendarChange(this, selected.getYear(), selected.getMonthOfYear(), selected, how);
         }
     }
 

@@ -8,12 +8,14 @@ import butterknife.OnClick;
 
 import com.necer.calendar.BaseCalendar;
 import com.necer.calendar.Miui10Calendar;
+import com.necer.entity.Lunar;
+import com.necer.enumeration.CheckModel;
+import com.necer.enumeration.DateChangeBehavior;
+import com.necer.listener.OnCalendarChangedListener;
+import com.necer.painter.InnerPainter;
+import com.necer.utils.CalendarUtil;
 import com.nimoi.nuaaz.lotd.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
-import e.h.k.b;
-import e.h.l.d_2;
-import e.h.l.e_2;
 
 import java.time.LocalDate;
 import java.time.temporal.IsoFields;
@@ -59,17 +61,17 @@ public class ScheduleActivity extends BaseActivity {
         topBar.setTitle("");
         topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         List<String> list = Arrays.asList("", "", "", "", "", "");
-        miui10Calendar.setCheckMode(d_2.SINGLE_DEFAULT_CHECKED);
-        ((e.h.o.d_2) miui10Calendar.getCalendarPainter()).m(list);
+        miui10Calendar.setCheckMode(CheckModel.SINGLE_DEFAULT_CHECKED);
+        ((InnerPainter) miui10Calendar.getCalendarPainter()).setPointList(list);
 
-        miui10Calendar.setOnCalendarChangedListener(new e.h.n.a() {
+        miui10Calendar.setOnCalendarChangedListener(new OnCalendarChangedListener() {
             @Override
-            public void a(BaseCalendar baseCalendar, int year, int month, org.joda.time.LocalDate solar, e_2 localDate) {
+            public void onCalendarChange(BaseCalendar baseCalendar, int year, int month, org.joda.time.LocalDate solar, DateChangeBehavior dateChangeBehavior) {
                 if (solar != null) {
-                    b d = e.h.p.c_2.a(solar).b;
-                    tv_tiangan.setText(d.g + d.f);
+                    Lunar lunar = CalendarUtil.getCalendarDate(solar).lunar;
+                    tv_tiangan.setText(lunar.lunarMonthStr + lunar.lunarDayStr);
                     top_date.setText(solar.toString());
-                    lunarDate.setText(d.h + "" + d.g + d.f);
+                    lunarDate.setText(lunar.lunarYearStr + "" + lunar.lunarMonthStr + lunar.lunarDayStr);
                     // week number, festival and lunar details of the selected day
                     dateInfo.setText("" + LocalDate.of(year, month, solar.getDayOfMonth()).get(IsoFields.WEEK_OF_WEEK_BASED_YEAR) + "" + CalendarUtils.getFestival(year + "" + month + "" + solar.getDayOfMonth()) + " " + CalendarUtils.getLunarText(solar));
                 } else {
@@ -82,9 +84,9 @@ public class ScheduleActivity extends BaseActivity {
     @OnClick
     public void toggle (View v) {
         if (v.getId() == R.id.lastMonth) {
-            miui10Calendar.H();
+            miui10Calendar.toLastPager();
         } else {
-            miui10Calendar.I();
+            miui10Calendar.toNextPager();
         }
     }
 }

@@ -1,8 +1,9 @@
 package tai.mengzhu.circle.util;
 
-import org.joda.time.LocalDate;
+import com.necer.entity.Lunar;
+import com.necer.utils.CalendarUtil;
 
-import e.h.k.b;
+import org.joda.time.LocalDate;
 
 public class CalendarUtils {
     /** Fixed solar festivals, keyed by month and day written with no padding, as ScheduleActivity joins them. */
@@ -25,8 +26,8 @@ public class CalendarUtils {
     }
 
     private static String lunarFestival(LocalDate day) {
-        b lunar = e.h.p.c_2.a(day).b;
-        return find(LUNAR, lunar.g + lunar.f);
+        Lunar lunar = CalendarUtil.getCalendarDate(day).lunar;
+        return find(LUNAR, lunar.lunarMonthStr + lunar.lunarDayStr);
     }
 
     private static String find(String[][] table, String key) {

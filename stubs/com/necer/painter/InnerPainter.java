@@ -1,6 +1,6 @@
-// Stand-in for the calendar library's painter (shortened name; the library is not served here):
+// Stand-in for the calendar library's painter (the library is not served here):
 // keeps the dates to mark.
-package e.h.o;
+package com.necer.painter;
 
 import java.util.HashSet;
 import java.util.List;
@@ -8,11 +8,11 @@ import java.util.Set;
 
 import org.joda.time.LocalDate;
 
-public class d_2 {
+public class InnerPainter {
     public final Set<LocalDate> marked = new HashSet<>();
 
     /** Records the yyyy-MM-dd dates to mark; entries that are not dates are ignored. */
-    public void m(List<String> dates) {
+    public void setPointList(List<String> dates) {
         marked.clear();
         for (String date : dates) {
             try {
