@@ -10,7 +10,7 @@ import java.util.List;
 import tai.mengzhu.circle.entity.BiZhiModel;
 
 /**
- * The layout passed in must hold an item_img view that is an ImageView, or the cast in H throws.
+ * The layout passed in must hold an item_img view that is an ImageView, or the cast in convert throws.
  */
 public class ImageListAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<BiZhiModel, BaseViewHolder> {
 
